@@ -2,7 +2,7 @@ package com.lorvevo;
 
 /* E. PUNTOS DE CASOS DE USO
 UCP = UUCP x TCF x ECF */
-public class UseCasePoints {
+public class UseCasePoints implements com.priroro.lorvevo.UseCasePoints {
     /**
      * Plain product with no range checks, so any zero factor gives zero. For example, 100 x 1.0 x
      * 0.8 = 80.
