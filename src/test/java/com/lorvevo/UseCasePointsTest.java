@@ -21,13 +21,13 @@ public class UseCasePointsTest {
         UCP_EFactorImpl environmental = new UCP_EFactorImpl();
         environmental.setEnvironmentalInput(3, 2, 1, 4, 5, 0, 2, 1);
 
-        double UUCW = ((I_UseCaseWeight) useCases).calculateUUCW();
-        double UAW = ((I_ActorWeight) actors).calculateUAW();
+        double UUCW = useCases.calculateUUCW();
+        double UAW = actors.calculateUAW();
         double UUCP = new UnadjustedUseCasePointsImpl().calculateUUCP(UAW, UUCW);
-        double TCF = ((I_TechnicalComplexityFactors) technical).calculateTCF();
-        double ECF = ((I_EnvironmentalComplexityFactors) environmental).calculateECF();
+        double TCF = technical.calculateTCF();
+        double ECF = environmental.calculateECF();
         double UCP = new UseCasePoints().calculateUCP(UUCP, TCF, ECF);
-        double MH = ((I_ProductivityFactors) new ProductivityFactorsImpl()).calculateMH(UCP, 20);
+        double MH = new ProductivityFactorsImpl().calculateMH(UCP, 20);
 
         // UUCW 10 + 30 + 15 = 55, UAW 2 + 2 + 9 = 13, T = 37.5, E = 10.5
         assertEquals(68, UUCP, DELTA);

@@ -47,8 +47,7 @@ public class UCPImpl implements UCP {
     }
 
     public void executeUCP() {
-        UseCasePoints useCasePoints = new com.lorvevo.UseCasePoints();
-        UCP = useCasePoints.calculateUCP(UUCP, TCF, ECF);
+        UCP = new com.lorvevo.UseCasePoints().calculateUCP(UUCP, TCF, ECF);
     }
 
     public void executeNumberHours() {
